@@ -1,0 +1,9 @@
+package net.mcreator.artificialgold.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArtificialgoldnuggetItem extends Item {
+	public ArtificialgoldnuggetItem() {
+		super(new Item.Properties());
+	}
+}
